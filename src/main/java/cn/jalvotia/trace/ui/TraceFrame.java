@@ -33,4 +33,8 @@ class TraceFrame extends JFrame {
         setVisible(true);
     }
 
+    public static void main(String[] args) {
+        new TraceFrame("Trace");
+    }
+
 }
